@@ -1,0 +1,5 @@
+package org.garrirex.sdk.pipeline.model;
+
+public interface Stage {
+    String getName();
+}
