@@ -1,0 +1,4 @@
+package org.garrirex.sdk.model.commons;
+
+public class TestReport {
+}
