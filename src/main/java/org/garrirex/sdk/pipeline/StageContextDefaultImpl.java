@@ -6,7 +6,7 @@ public class StageContextDefaultImpl implements StageContext {
     private String version;
     private String stage;
     private String parallel;
-    private TestReport TestResults;
+    private TestReport testResults;
 
     public StageContextDefaultImpl(final String stage, final String parallel, final String version) {
         this.stage = stage;
@@ -31,7 +31,7 @@ public class StageContextDefaultImpl implements StageContext {
 
     @Override
     public TestReport getTestResults() {
-        return TestResults;
+        return testResults;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class StageContextDefaultImpl implements StageContext {
     }
 
     @Override
-    public void setTestResults(TestReport TestResults) {
-        this.TestResults = TestResults;
+    public void setTestResults(TestReport testResults) {
+        this.testResults = testResults;
     }
 }
